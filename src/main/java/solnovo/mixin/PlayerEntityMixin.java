@@ -22,7 +22,7 @@ public class PlayerEntityMixin {
      * Runs on the server at the start of every player tick and strips ring invisibility once no
      * active ring is left in the inventory.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void solnovo$onPlayerTick(CallbackInfo ci) {
         class_1657 player = (class_1657) (Object) this;
 
