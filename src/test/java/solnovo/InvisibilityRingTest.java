@@ -47,7 +47,7 @@ public class InvisibilityRingTest {
         class_1661 inventory = player.method_31548();
         assertTrue(ring.method_7886(inventory.get(0)));
         assertFalse(ring.method_7886(inventory.get(1)));
-        assertEquals(new class_1293(class_1294.field_5905, Integer.MAX_VALUE, 0, false, false), player.method_6112(class_1294.field_5905));
+        assertEquals(new class_1293(class_1294.field_5905, -1, 0, false, false), player.method_6112(class_1294.field_5905));
 
         use(player);
         assertFalse(ring.method_7886(inventory.get(0)) || player.method_6059(class_1294.field_5905));

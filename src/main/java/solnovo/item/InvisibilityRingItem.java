@@ -49,7 +49,7 @@ public class InvisibilityRingItem extends class_1792 {
 
             if (!wasActive) {
                 // Attiva l'invisibilità
-                user.method_6092(new class_1293(class_1294.field_5905, Integer.MAX_VALUE, 0, false, false));
+                user.method_6092(new class_1293(class_1294.field_5905, -1, 0, false, false));
                 user.method_7353(class_2561.method_43470("Invisibility Ring activated"), true);
                 world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(),
                         class_3417.field_14879,

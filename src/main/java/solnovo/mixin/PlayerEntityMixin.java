@@ -50,7 +50,7 @@ public class PlayerEntityMixin {
             class_1293 effect = player.method_6112(class_1294.field_5905);
             // Only the endless effect given by the ring is removed. Invisibility from other
             // sources, which has a finite duration, is left alone.
-            if (effect != null && effect.method_5584() == Integer.MAX_VALUE) {
+            if (effect != null && effect.method_5584() == -1) {
                 player.method_6016(class_1294.field_5905);
             }
         }
